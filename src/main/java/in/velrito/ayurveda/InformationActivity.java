@@ -1,5 +1,7 @@
 package in.velrito.ayurveda;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -47,6 +49,16 @@ public class InformationActivity extends AppCompatActivity {
         myWebView.setWebViewClient(new WebViewClient());
 
 
+    }
+
+    /**
+     * Opens the page at url under the given title, as the two extras that onCreate reads.
+     */
+    static void open(Context context, String title, String url) {
+        Intent intent = new Intent(context, InformationActivity.class);
+        intent.putExtra("value", title);
+        intent.putExtra("level", url);
+        context.startActivity(intent);
     }
 
 
