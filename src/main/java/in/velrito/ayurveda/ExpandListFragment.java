@@ -43,8 +43,9 @@ public class ExpandListFragment extends Fragment {
         expandableListView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
             @Override
             public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
-                // Get the clicked child
-                String child = (String) expandableListAdapter.getChild(groupPosition, childPosition);
+                // Get the clicked child and open its page
+                ChildItem child = expandableListAdapter.getChild(groupPosition, childPosition);
+                InformationActivity.open(getContext(), child.getTitle(), child.getUrl());
 
                 return true; // Return true if the click event is consumed
             }
