@@ -36,7 +36,7 @@ public class InformationActivity extends AppCompatActivity {
 
         setTitle(title);
 
-        myWebView = (WebView) findViewById(R.id.web_View);
+        myWebView = findViewById(R.id.web_View);
         WebSettings settings = myWebView.getSettings();
         settings.setJavaScriptEnabled(true);
         // Settings applied after loadUrl still take effect, because the page loads asynchronously.
