@@ -29,8 +29,8 @@ public class InformationActivity extends AppCompatActivity {
 
 
         String title = mainBundle.getString("value");
-        // Despite its name, "level" carries the page URL, such as an asset path from the grid.
-        String level = mainBundle.getString("level");
+        // The "level" extra carries the page URL, such as an asset path from the grid.
+        String url = mainBundle.getString("level");
 
 
 
@@ -40,7 +40,7 @@ public class InformationActivity extends AppCompatActivity {
         WebSettings settings = myWebView.getSettings();
         settings.setJavaScriptEnabled(true);
         // Settings applied after loadUrl still take effect, because the page loads asynchronously.
-        myWebView.loadUrl(level);
+        myWebView.loadUrl(url);
         settings.setBuiltInZoomControls(true);
         settings.setDisplayZoomControls(false);
 
